@@ -1,7 +1,7 @@
 package com.fenbevex.easymathsmobile;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -54,17 +54,16 @@ public class ResourceIdsTest {
                 namesOfId.computeIfAbsent(id, k -> new TreeSet<>()).add(kind + "." + field.getName());
             }
         }
-        int count = 0;
-        for (Field field : idFields(r)) {
+        List<Field> ids = idFields(r);
+        assertFalse(r.getName() + " has ids", ids.isEmpty());
+        for (Field field : ids) {
             int id = field.getInt(null);
-            String name = field.getDeclaringClass().getSimpleName() + "." + field.getName();
+            String kind = field.getDeclaringClass().getSimpleName();
+            String name = kind + "." + field.getName();
             assertEquals(name + " package byte", 0x7f, id >>> 24);
-            assertEquals(name + " kind's type bytes", 1,
-                    typeBytesOfKind.get(field.getDeclaringClass().getSimpleName()).size());
+            assertEquals(name + " kind's type bytes", 1, typeBytesOfKind.get(kind).size());
             assertEquals(String.format("names of 0x%08x", id), Set.of(name), namesOfId.get(id));
-            count++;
         }
-        assertTrue(r.getName() + " has ids", count > 0);
     }
 
     /** The int fields of r's nested classes; styleable's ints are indices into its arrays, not ids. */
